@@ -1,5 +1,4 @@
-// An example, no part of the mod: it plays the game's part, which Minecraft plays in a real run.
-// It makes the map the game loads advancements into, calls the mod's start and prints what loaded.
+// An example, no part of the mod: it plays the game's part, as Minecraft would in a real run.
 import com.ant.mcskyblock.common.advancements.Advancements;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;

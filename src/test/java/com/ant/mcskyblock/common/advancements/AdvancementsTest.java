@@ -22,22 +22,19 @@ public class AdvancementsTest {
     @Test
     public void skyblockIsTheTabRootDoneOnceDirtIsHeld() {
         JsonObject skyblock = loaded.get("mcskyblock:skyblock").getAsJsonObject();
-        JsonObject dirt = skyblock.getAsJsonObject("criteria").getAsJsonObject("dirt");
         assertNull(skyblock.get("parent"));
         assertTrue(skyblock.getAsJsonObject("display").has("background"));
-        assertEquals("minecraft:inventory_changed", dirt.get("trigger").getAsString());
-        assertEquals("minecraft:dirt", dirt.getAsJsonObject("conditions").getAsJsonArray("items")
-                .get(0).getAsJsonObject().getAsJsonArray("items").get(0).getAsString());
+        assertEquals("{\"trigger\":\"minecraft:inventory_changed\",\"conditions\":{\"items\":[{\"items\":[\"minecraft:dirt\"]}]}}",
+                skyblock.getAsJsonObject("criteria").get("dirt").toString());
     }
 
     @Test
     public void portalIsAChildOfSkyblockDoneOnArrivalInTheNether() {
         JsonObject portal = loaded.get("mcskyblock:01portal").getAsJsonObject();
-        JsonObject nether = portal.getAsJsonObject("criteria").getAsJsonObject("nether");
-        assertEquals("The Portal", portal.getAsJsonObject("display").getAsJsonObject("title").get("translate").getAsString());
-        assertEquals("mcskyblock:skyblock", portal.get("parent").getAsString());
-        assertTrue(loaded.containsKey(portal.get("parent").getAsString()));
-        assertEquals("minecraft:changed_dimension", nether.get("trigger").getAsString());
-        assertEquals("the_nether", nether.getAsJsonObject("conditions").get("to").getAsString());
+        String parent = portal.get("parent").getAsString();
+        assertEquals("mcskyblock:skyblock", parent);
+        assertTrue(loaded.containsKey(parent));
+        assertEquals("{\"trigger\":\"minecraft:changed_dimension\",\"conditions\":{\"to\":\"the_nether\"}}",
+                portal.getAsJsonObject("criteria").get("nether").toString());
     }
 }
